@@ -18,6 +18,6 @@ public class Application extends FlutterApplication implements PluginRegistry.Pl
         super.onCreate();
 
         // Lets the background messaging isolate register plugins through this callback
-        FlutterFirebaseMessagingService.setPluginRegistrant((PluginRegistry.PluginRegistrantCallback) this);
+        FlutterFirebaseMessagingService.setPluginRegistrant(this);
     }
 }
